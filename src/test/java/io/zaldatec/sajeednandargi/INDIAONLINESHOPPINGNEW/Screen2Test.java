@@ -1,0 +1,67 @@
+package io.zaldatec.sajeednandargi.INDIAONLINESHOPPINGNEW;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Screen2's jobs, run from the launcher: Screen1 first, then Screen2 when Clock1 opens it, then the user's actions. */
+class Screen2Test {
+  private static final String SEARCH = "web page https://www.google.com/search?tbm=shop&q=";
+
+  /** What the screen showed from Screen2's opening on. */
+  private static List<String> onScreen2(String input) throws IOException {
+    List<String> lines = Screen1Test.run(false, input);
+    return lines.subList(lines.indexOf("Screen2 opened"), lines.size());
+  }
+
+  @Test
+  void screen2OpensWithItsComponents() throws IOException {
+    assertEquals(List.of("Screen2 opened",
+        "Screen2.AppName = INDIA Online Shopping - All in One Shopping App",
+        "Screen2.Title = INDIA Online Shopping",
+        "Side_Menu_Layout1.MenuItems = Voice Search,Exit",
+        "TaifunTextbox1.Hint = Search products",
+        "WebViewer1.Height = -2",
+        "WebViewer1.Width = -2"), onScreen2(""));
+    assertNotNull(Screen2.Screen2.Speech_Recognizer1);
+    assertNotNull(Screen2.Screen2.Notifier1);
+  }
+
+  @Test
+  void tappingExitInTheSideMenuAsksFirst() throws IOException {
+    List<String> lines = onScreen2("tap Side_Menu_Layout1 Exit\n");
+    assertEquals("dialog \"Exit\": Do you want to exit? [Yes] [No]", lines.get(lines.size() - 1));
+  }
+
+  @Test
+  void enterSearchesForTheTypedText() throws IOException {
+    List<String> lines = onScreen2("type TaifunTextbox1 red shoes\nenter TaifunTextbox1\n");
+    assertEquals(SEARCH + "red shoes", lines.get(lines.size() - 1));
+  }
+
+  @Test
+  void voiceSearchPutsTheWordsInTheBoxAndSearches() throws IOException {
+    List<String> lines = onScreen2("tap Side_Menu_Layout1 Voice Search\nsay blue kurta\n");
+    assertEquals(List.of("listening...", "TaifunTextbox1.Text = blue kurta", SEARCH + "blue kurta"),
+        lines.subList(lines.size() - 3, lines.size()));
+  }
+
+  @Test
+  void choosingYesClosesTheApplication() throws IOException {
+    List<String> lines = onScreen2("tap Side_Menu_Layout1 Exit\nchoose Yes\ntap Side_Menu_Layout1 Exit\n");
+    assertEquals("application closed", lines.get(lines.size() - 1));
+  }
+
+  @Test
+  void choosingNoLeavesTheAppRunning() throws IOException {
+    List<String> lines = onScreen2("tap Side_Menu_Layout1 Exit\nchoose No\ntype TaifunTextbox1 saree\nenter TaifunTextbox1\n");
+    assertFalse(lines.contains("application closed"));
+    assertEquals(SEARCH + "saree", lines.get(lines.size() - 1));
+  }
+}

@@ -63,32 +63,20 @@ public final class Launcher {
   private static void act(String action) {
     String[] words = action.split(" ", 3);
     String rest = action.substring(words[0].length()).trim();
-    boolean done;
-    switch (words[0]) {
-      case "tap":
-        done = words.length == 3 && shown(words[1]) instanceof SideMenuLayout
-            && ((SideMenuLayout) shown(words[1])).tap(words[2]);
-        break;
-      case "type":
-        done = words.length == 3 && shown(words[1]) instanceof TaifunTextbox;
-        if (done) {
-          ((TaifunTextbox) shown(words[1])).Text(words[2]);
-        }
-        break;
-      case "enter":
-        done = words.length == 2 && shown(words[1]) instanceof TaifunTextbox;
-        if (done) {
-          ((TaifunTextbox) shown(words[1])).pressEnter();
-        }
-        break;
-      case "say":
-        done = SpeechRecognizer.hear(rest);
-        break;
-      case "choose":
-        done = Notifier.choose(rest);
-        break;
-      default:
-        done = false;
+    Object named = words.length > 1 ? shown(words[1]) : null;
+    boolean done = false;
+    if (words[0].equals("tap") && words.length == 3 && named instanceof SideMenuLayout) {
+      done = ((SideMenuLayout) named).tap(words[2]);
+    } else if (words[0].equals("type") && words.length == 3 && named instanceof TaifunTextbox) {
+      ((TaifunTextbox) named).Text(words[2]);
+      done = true;
+    } else if (words[0].equals("enter") && words.length == 2 && named instanceof TaifunTextbox) {
+      ((TaifunTextbox) named).pressEnter();
+      done = true;
+    } else if (words[0].equals("say")) {
+      done = SpeechRecognizer.hear(rest);
+    } else if (words[0].equals("choose")) {
+      done = Notifier.choose(rest);
     }
     if (!done) {
       Form.show("error: nothing on the shown screen answers \"" + action + "\"");

@@ -92,8 +92,8 @@ public class Screen1$frame extends ModuleBody {
     }
   }
 
-  // Accepts a one-argument call. Selectors whose target takes a Symbol (4, 6) or the form (13)
-  // reject any other first argument.
+  // Accepts a one-argument call. Selectors whose target takes a Symbol (4, 6) reject any other
+  // first argument.
   @Override
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -115,19 +115,11 @@ public class Screen1$frame extends ModuleBody {
         }
       case 11:
       case 12:
+      case 13:
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      case 13:
-        if (arg1 instanceof Screen1) {
-          callContext.value1 = arg1;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        } else {
-          return -786431;
-        }
     }
     return super.match1(moduleMethod, arg1, callContext);
   }
@@ -335,13 +327,13 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (arg1 instanceof Screen1) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             callContext.value2 = arg2;
             if (arg3 instanceof String) {
               callContext.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -359,19 +351,19 @@ public class Screen1$frame extends ModuleBody {
           return -786431;
         }
       case 15:
-        if (arg1 instanceof Screen1) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             callContext.value2 = arg2;
-            if (arg3 instanceof String) {
-              // arg4 is not checked.
+            if (arg4 instanceof Object[]) {
+              // arg3 is not checked.
               callContext.value3 = arg3;
               callContext.value4 = arg4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             } else {
-              return -786429;
+              return -786428;
             }
           } else {
             return -786430;

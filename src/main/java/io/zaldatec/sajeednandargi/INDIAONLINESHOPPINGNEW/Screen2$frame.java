@@ -4769,15 +4769,10 @@ public class Screen2$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 13:
-				if(arg1 instanceof Screen2)
-				{
-					ctx.value1 = arg1;
-					ctx.proc = procEx;
-					ctx.pc = 1;
-					return 0;
-				}
-				else
-					return -786431;
+				ctx.value1 = arg1;
+				ctx.proc = procEx;
+				ctx.pc = 1;
+				return 0;
 			case 1162:
 				ctx.value1 = arg1;
 				ctx.proc = procEx;
@@ -5064,16 +5059,16 @@ public class Screen2$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 14:
-				if(arg1 instanceof Screen2)
+				if(arg1 instanceof Component)
 				{
 					ctx.value1 = arg1;
-					if(arg2 instanceof Component)
+					if(arg2 instanceof String)
 					{
 						ctx.value2 = arg2;
 						if(arg3 instanceof String)
 						{
 							ctx.value3 = arg3;
-							if(arg4 instanceof String)
+							if(arg4 instanceof Object[])
 							{
 								ctx.value4 = arg4;
 								ctx.proc = procEx;
@@ -5092,16 +5087,16 @@ public class Screen2$frame extends ModuleBody {
 				else
 					return -786431;
 			case 15:
-				if(arg1 instanceof Screen2)
+				if(arg1 instanceof Component)
 				{
 					ctx.value1 = arg1;
-					if(arg2 instanceof Component)
+					if(arg2 instanceof String)
 					{
 						ctx.value2 = arg2;
-						if(arg3 instanceof String)
+						if(true)
 						{
 							ctx.value3 = arg3;
-							if(true)
+							if(arg4 instanceof Object[])
 							{
 								ctx.value4 = arg4;
 								ctx.proc = procEx;

@@ -58,7 +58,7 @@ class Screen1Test {
   }
 
   /** A handler that keeps the arguments of each call. */
-  private static Procedure recorder(List<List<Object>> calls) {
+  static Procedure recorder(List<List<Object>> calls) {
     return new Procedure("recorder") {
       @Override
       public Object applyN(Object[] args) {
@@ -201,5 +201,18 @@ class Screen1Test {
     assertSame(screen1.Label1, screen1.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label1")));
     WrongType wrongType = assertThrows(WrongType.class, () -> screen1.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
     assertTrue(wrongType.getMessage().contains("lookup-in-form-environment"));
+  }
+
+  @Test
+  void frameRunsTheRuntimesEventAndExceptionCalls() throws Throwable {
+    Screen1 screen1 = started();
+    List<List<Object>> calls = new ArrayList<>();
+    bind(screen1, "Label1$Click", recorder(calls));
+    bind(screen1, "any$Label$Click", recorder(calls));
+    assertEquals(Boolean.TRUE, screen1.dispatchEvent.apply4(screen1.Label1, "Label1", "Click", new Object[] {"tap"}));
+    screen1.dispatchGenericEvent.apply4(screen1.Label1, "Click", Boolean.FALSE, new Object[] {"tap"});
+    assertEquals(List.of(List.of("tap"), List.of(screen1.Label1, false, "tap")), calls);
+    screen1.process$Mnexception.apply1(new YailRuntimeError("Label1 is gone", "Typing Error"));
+    assertEquals("alert \"Typing Error\": Label1 is gone [End Application]", shown().get(shown().size() - 1));
   }
 }

@@ -5,10 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import kawa.lib.misc;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import phone.Launcher;
 
 /** Screen2's jobs, run from the launcher: Screen1 first, then Screen2 when Clock1 opens it, then the user's actions. */
 class Screen2Test {
@@ -63,5 +74,22 @@ class Screen2Test {
     List<String> lines = onScreen2("tap Side_Menu_Layout1 Exit\nchoose No\ntype TaifunTextbox1 saree\nenter TaifunTextbox1\n");
     assertFalse(lines.contains("application closed"));
     assertEquals(SEARCH + "saree", lines.get(lines.size() - 1));
+  }
+
+  @Test
+  void frameRunsTheRuntimesEventAndExceptionCalls() throws Throwable {
+    ByteArrayOutputStream screen = new ByteArrayOutputStream();
+    Launcher.start(false, new PrintStream(screen, true, StandardCharsets.UTF_8));
+    while (Form.runNext()) {}
+    Screen2 screen2 = Screen2.Screen2;
+    screen2.TaifunTextbox1.Text("saree");
+    assertEquals(Boolean.TRUE, screen2.dispatchEvent.apply4(screen2.TaifunTextbox1, "TaifunTextbox1", "EnterPressed", new Object[] {"saree"}));
+    List<List<Object>> calls = new ArrayList<>();
+    screen2.addToFormEnvironment(misc.string$To$Symbol("any$TaifunTextbox$EnterPressed"), Screen1Test.recorder(calls));
+    screen2.dispatchGenericEvent.apply4(screen2.TaifunTextbox1, "EnterPressed", Boolean.FALSE, new Object[] {"saree"});
+    assertEquals(List.of(List.of(screen2.TaifunTextbox1, false, "saree")), calls);
+    screen2.process$Mnexception.apply1(new YailRuntimeError("no network", "Search Error"));
+    List<String> lines = screen.toString(StandardCharsets.UTF_8).lines().toList();
+    assertEquals(List.of(SEARCH + "saree", "alert \"Search Error\": no network [End Application]"), lines.subList(lines.size() - 2, lines.size()));
   }
 }

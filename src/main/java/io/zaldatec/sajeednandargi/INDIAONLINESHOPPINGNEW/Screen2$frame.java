@@ -4719,31 +4719,31 @@ public class Screen2$frame extends ModuleBody {
   }
 
 	/**
-	 * Accepts a one-argument call by storing the argument and procedure in ctx and returning 0.
-	 * Any nonzero result rejects the call.
+	 * Accepts a one-argument call by storing the argument and procedure in callContext and
+	 * returning 0. Any nonzero result rejects the call.
 	 */
-	public int match1(ModuleMethod procEx, Object arg1, CallContext ctx)
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
 	{
-		switch (procEx.selector) {
+		switch (moduleMethod.selector) {
 			case 1:
-				ctx.value1 = arg1;
-				ctx.proc = procEx;
-				// pc records how many values were stored in ctx.
-				ctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				// pc records how many values were stored in callContext.
+				callContext.pc = 1;
 				return 0;
 			case 2:
-				ctx.value1 = arg1;
-				ctx.proc = procEx;
-				ctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 4:
 				// Only selectors whose target takes a Symbol check the type here. The others
 				// accept any object and leave checking to the callee.
 				if(arg1 instanceof Symbol)
 				{
-					ctx.value1 = arg1;
-					ctx.proc = procEx;
-					ctx.pc = 1;
+					callContext.value1 = arg1;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
 					return 0;
 				}
 				else
@@ -4751,61 +4751,61 @@ public class Screen2$frame extends ModuleBody {
 			case 6:
 				if(arg1 instanceof Symbol)
 				{
-					ctx.value1 = arg1;
-					ctx.proc = procEx;
-					ctx.pc = 1;
+					callContext.value1 = arg1;
+					callContext.proc = moduleMethod;
+					callContext.pc = 1;
 					return 0;
 				}
 				else
 					return -786431;
 			case 11:
-				ctx.value1 = arg1;
-				ctx.proc = procEx;
-				ctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 12:
-				ctx.value1 = arg1;
-				ctx.proc = procEx;
-				ctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 13:
-				ctx.value1 = arg1;
-				ctx.proc = procEx;
-				ctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 1162:
-				ctx.value1 = arg1;
-				ctx.proc = procEx;
-				ctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 1169:
-				ctx.value1 = arg1;
-				ctx.proc = procEx;
-				ctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 1175:
-				ctx.value1 = arg1;
-				ctx.proc = procEx;
-				ctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 			case 1176:
-				ctx.value1 = arg1;
-				ctx.proc = procEx;
-				ctx.pc = 1;
+				callContext.value1 = arg1;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
 				return 0;
 		}
 		// Selectors not listed here are left to ModuleBody, so each new case in apply1 needs a
 		// matching case here.
-		return super.match1(procEx, arg1, ctx);
+		return super.match1(moduleMethod, arg1, callContext);
 	}
 
 	/**
 	 * Maps each selector to a Screen2 method. It uses the same selector numbers as match1.
 	 */
-	public Object apply1(ModuleMethod procEx, Object arg1)
+	public Object apply1(ModuleMethod moduleMethod, Object arg1)
 	{
 		try {
-			switch (procEx.selector) {
+			switch (moduleMethod.selector) {
 				case 1:
 					return $main.getSimpleName(arg1);
 				case 2:
@@ -4854,16 +4854,16 @@ public class Screen2$frame extends ModuleBody {
 				case 1176:
 					return $main.Speech_Recognizer1$AfterGettingText(arg1);
 			}
-			return super.apply1(procEx, arg1);
+			return super.apply1(moduleMethod, arg1);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
 	}
 
-	public Object apply2(ModuleMethod procEx, Object arg1, Object arg2)
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
 	{
 		try {
-			switch (procEx.selector) {
+			switch (moduleMethod.selector) {
 				case 3:
 				{
 					Symbol symbol;
@@ -4907,7 +4907,7 @@ public class Screen2$frame extends ModuleBody {
 				case 16:
 					return $main.lookupHandler(arg1, arg2);
 			}
-			return super.apply2(procEx, arg1, arg2);
+			return super.apply2(moduleMethod, arg1, arg2);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -4917,16 +4917,16 @@ public class Screen2$frame extends ModuleBody {
 	 * Its selectors must stay in step with apply2. Those whose target takes a Symbol reject a
 	 * non-Symbol first argument.
 	 */
-	public int match2(ModuleMethod procEx, Object arg1, Object arg2, CallContext ctx)
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
 	{
-		switch (procEx.selector) {
+		switch (moduleMethod.selector) {
 			case 3:
 				if(arg1 instanceof Symbol)
 				{
-					ctx.value1 = arg1;
-					ctx.value2 = arg2;
-					ctx.proc = procEx;
-					ctx.pc = 2;
+					callContext.value1 = arg1;
+					callContext.value2 = arg2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
 					return 0;
 				}
 				else
@@ -4934,10 +4934,10 @@ public class Screen2$frame extends ModuleBody {
 			case 4:
 				if(arg1 instanceof Symbol)
 				{
-					ctx.value1 = arg1;
-					ctx.value2 = arg2;
-					ctx.proc = procEx;
-					ctx.pc = 2;
+					callContext.value1 = arg1;
+					callContext.value2 = arg2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
 					return 0;
 				}
 				else
@@ -4945,44 +4945,44 @@ public class Screen2$frame extends ModuleBody {
 			case 7:
 				if(arg1 instanceof Symbol)
 				{
-					ctx.value1 = arg1;
-					ctx.value2 = arg2;
-					ctx.proc = procEx;
-					ctx.pc = 2;
+					callContext.value1 = arg1;
+					callContext.value2 = arg2;
+					callContext.proc = moduleMethod;
+					callContext.pc = 2;
 					return 0;
 				}
 				else
 					return -786431;
 			case 8:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = procEx;
-				ctx.pc = 2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
 				return 0;
 			case 10:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = procEx;
-				ctx.pc = 2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
 				return 0;
 			case 16:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = procEx;
-				ctx.pc = 2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.proc = moduleMethod;
+				callContext.pc = 2;
 				return 0;
 		}
-		return super.match2(procEx, arg1, arg2, ctx);
+		return super.match2(moduleMethod, arg1, arg2, callContext);
 	}
 
 	/**
 	 * Four-argument dispatch. Casts that fail are reported as WrongType with the argument
 	 * position.
 	 */
-	public Object apply4(ModuleMethod procEx, Object arg1, Object arg2, Object arg3, Object arg4)
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
 	{
 		try {
-			switch (procEx.selector) {
+			switch (moduleMethod.selector) {
 				case 9:
 					$main.addToComponents(arg1, arg2, arg3, arg4);
 					return Values.empty;
@@ -5041,38 +5041,38 @@ public class Screen2$frame extends ModuleBody {
 					return Values.empty;
 				}
 			}
-			return super.apply4(procEx, arg1, arg2, arg3, arg4);
+			return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
 	}
 
-	public int match4(ModuleMethod procEx, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
 	{
-		switch (procEx.selector) {
+		switch (moduleMethod.selector) {
 			case 9:
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.value3 = arg3;
-				ctx.value4 = arg4;
-				ctx.proc = procEx;
-				ctx.pc = 4;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
+				callContext.value3 = arg3;
+				callContext.value4 = arg4;
+				callContext.proc = moduleMethod;
+				callContext.pc = 4;
 				return 0;
 			case 14:
 				if(arg1 instanceof Component)
 				{
-					ctx.value1 = arg1;
+					callContext.value1 = arg1;
 					if(arg2 instanceof String)
 					{
-						ctx.value2 = arg2;
+						callContext.value2 = arg2;
 						if(arg3 instanceof String)
 						{
-							ctx.value3 = arg3;
+							callContext.value3 = arg3;
 							if(arg4 instanceof Object[])
 							{
-								ctx.value4 = arg4;
-								ctx.proc = procEx;
-								ctx.pc = 4;
+								callContext.value4 = arg4;
+								callContext.proc = moduleMethod;
+								callContext.pc = 4;
 								return 0;
 							}
 							else
@@ -5089,25 +5089,20 @@ public class Screen2$frame extends ModuleBody {
 			case 15:
 				if(arg1 instanceof Component)
 				{
-					ctx.value1 = arg1;
+					callContext.value1 = arg1;
 					if(arg2 instanceof String)
 					{
-						ctx.value2 = arg2;
-						if(true)
+						callContext.value2 = arg2;
+						callContext.value3 = arg3;
+						if(arg4 instanceof Object[])
 						{
-							ctx.value3 = arg3;
-							if(arg4 instanceof Object[])
-							{
-								ctx.value4 = arg4;
-								ctx.proc = procEx;
-								ctx.pc = 4;
-								return 0;
-							}
-							else
-								return -786428;
+							callContext.value4 = arg4;
+							callContext.proc = moduleMethod;
+							callContext.pc = 4;
+							return 0;
 						}
 						else
-							return -786429;
+							return -786428;
 					}
 					else
 						return -786430;
@@ -5115,7 +5110,7 @@ public class Screen2$frame extends ModuleBody {
 				else
 					return -786431;
 		}
-		return super.match4(procEx, arg1, arg2, arg3, arg4, ctx);
+		return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
 	}
 
 	// Rethrows any throwable without declaring it.

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -519,9 +518,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum.make(int[]) reads the array as two's-complement words, lowest first. The zero high
       // word keeps the value positive, so a low word of -1 gives 4294967295 rather than -1.
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(textColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       LABEL1_TEXT_ALIGNMENT = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -553,28 +550,20 @@ public class Screen1 extends Form implements Runnable {
       SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       // The same two-word form applies here: a low word of -13128166 with a zero high word gives
       // 4281839130.
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -13128166;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -13128166, 0 });
       PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       // A low word of -154112 with a zero high word gives 4294813184.
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -154112;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -154112, 0 });
       PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       PACKAGE_NAME = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
       // This is the same value as PRIMARY_COLOR_DARK_VALUE, 4281839130.
-      int[] navigationBarColorWords = new int[2];
-      navigationBarColorWords[0] = -13128166;
-      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
+      NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] { -13128166, 0 });
       NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       MIN_SDK_VALUE = IntNum.make(21);
       MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
       ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       // This is the same value as PRIMARY_COLOR_VALUE, 4294813184.
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -154112;
-      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -154112, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -602,10 +591,7 @@ public class Screen1 extends Form implements Runnable {
     // Components and handlers are bound here by symbol. Global variables live in a separate
     // environment named "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(SCREEN1);
-    arrayOfObject[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(arrayOfObject);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN1), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference stays null until $define assigns this instance after run returns.
     Screen1 = null;
@@ -879,22 +865,15 @@ public class Screen1 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
     // Each ~A prints one argument in display form. androidLogForm does nothing, so the text goes
     // nowhere.
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    // With no environment, or no binding for name, defaultValue is returned. The condition reads
-    // as hasEnvironment && isBound(name).
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    // With no environment, or no binding for name, defaultValue is returned.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -902,35 +881,29 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
     // This prepends a (component . event) pair, so the list is in reverse call order.
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container type name thunk). $define reverses the list before use.
-    this
-      .components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object variable, Object valueThunk) {
     // Each entry is (variable thunk). $define calls the thunk with no arguments and binds the
     // result.
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // $define reverses this list, so thunks are forced in call order.
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -970,11 +943,9 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm = this == componentObject;
-          // This reads as isForm && eventName equals "PermissionNeeded". A permission failure
-          // inside the form's own PermissionNeeded handler is shown as an error alert. Any other
-          // event raises PermissionDenied for that component and event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A permission failure inside the form's own PermissionNeeded handler is shown as an
+          // error alert. Any other event raises PermissionDenied for that component and event.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1001,14 +972,9 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(componentObject);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
     // The handler name is "any$", then the component's simple class name, then "$", then the
     // event. For example, a Clock's Timer event gives "any$Clock$Timer".
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // With no handler bound, lookup yields Boolean.FALSE and the event is dropped.
     if (handler != Boolean.FALSE) {
@@ -1021,8 +987,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1082,7 +1047,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // componentType holds the full class name. Invoke.make builds an instance with the
@@ -1117,7 +1081,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1129,7 +1092,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         } 
@@ -1146,11 +1108,8 @@ public class Screen1 extends Form implements Runnable {
   // Joins the names of the given symbols into one symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
@@ -1158,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
         // reverseInPlace before joining, so symbols a and b give the symbol ab.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1194,10 +1153,9 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     // This is the source location reported for the null-value thunk.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1142639814700344932.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1142639814700344932.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE, 0);
